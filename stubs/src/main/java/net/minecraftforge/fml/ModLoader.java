@@ -10,11 +10,25 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 import java.util.jar.JarFile;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -28,6 +42,9 @@ public final class ModLoader {
 	private final Dist dist;
 	private final IEventBus modBus = new EventBus();
 	private final IEventBus forgeBus = new EventBus();
+	private EntityModelSet entityModels;
+	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+	private final ParticleEngine particleEngine = new ParticleEngine();
 
 	private ModLoader(Dist dist) {
 		this.dist = dist;
@@ -35,8 +52,9 @@ public final class ModLoader {
 
 	/**
 	 * Loads the @Mod class for the given side: constructs it, registers the @Mod.EventBusSubscriber
-	 * classes of its package on their bus, fires the registry events, then common setup. Registries
-	 * are global, as in the game, so the mod loads once; a later call gets the same loader.
+	 * classes of its package on their bus, fires the registry events, attribute creation, then common setup, and on the
+	 * client the model layer, renderer and particle provider events. Registries are global, as in
+	 * the game, so the mod loads once; a later call gets the same loader.
 	 */
 	public static synchronized ModLoader load(Class<?> modClass, Dist dist) {
 		if (loaded != null) {
@@ -52,6 +70,21 @@ public final class ModLoader {
 
 	public Dist dist() {
 		return dist;
+	}
+
+	/** On the client: the layers that the mod registered, baked on request. */
+	public EntityModelSet entityModels() {
+		return entityModels;
+	}
+
+	/** On the client: each entity type's renderer. */
+	public Map<EntityType<?>, EntityRenderer<?>> renderers() {
+		return Collections.unmodifiableMap(renderers);
+	}
+
+	/** On the client: the particle providers. */
+	public ParticleEngine particleEngine() {
+		return particleEngine;
 	}
 
 	private void construct(Class<?> modClass) {
@@ -73,9 +106,26 @@ public final class ModLoader {
 		registries.sort(Comparator.comparingInt(r -> r == ForgeRegistries.BLOCKS ? 0 : r == ForgeRegistries.ITEMS ? 1 : 2));
 		for (ForgeRegistry<?> registry : registries)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.FORGE));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.runEnqueuedWork();
+		if (dist == Dist.CLIENT)
+			loadClient();
+	}
+
+	/** The client's part: model layers, then the entity renderers built on them, then the particle providers. */
+	private void loadClient() {
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		Map<ModelLayerLocation, LayerDefinition> roots = new LinkedHashMap<>();
+		layers.forEach((location, layer) -> roots.put(location, layer.get()));
+		entityModels = new EntityModelSet(roots);
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(entityModels);
+		providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
+		modBus.post(new RegisterParticleProvidersEvent(particleEngine));
 	}
 
 	/** The @Mod.EventBusSubscriber classes in the package of the mod class and below it. */

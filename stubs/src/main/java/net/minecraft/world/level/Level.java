@@ -1,16 +1,21 @@
-// Stands in for Minecraft's Level: keeps the blocks put in it, on the client or the server side.
+// Stands in for Minecraft's Level: keeps the blocks and entities put in it, on the client or the server side.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements BlockGetter {
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final List<Entity> entities = new ArrayList<>();
 
 	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -28,5 +33,31 @@ public abstract class Level implements BlockGetter {
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		blocks.put(pos, state);
 		return true;
+	}
+
+	/** The lowest y that holds blocks: the overworld's floor. */
+	public int m_141937_() {
+		return -64;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		if (entities.contains(entity))
+			return false;
+		entities.add(entity);
+		return true;
+	}
+
+	/** The entities of this class whose boxes meet the area. */
+	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB area) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (type.isInstance(entity) && entity.m_20191_().m_82381_(area))
+				found.add(type.cast(entity));
+		return found;
+	}
+
+	/** Forgets a removed entity; the game does this through the entity's removal callback. */
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
 	}
 }

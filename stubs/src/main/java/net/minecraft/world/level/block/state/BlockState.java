@@ -1,6 +1,8 @@
 // Stands in for Minecraft's BlockState: a block as it stands in a level.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 
 public class BlockState {
@@ -12,5 +14,9 @@ public class BlockState {
 
 	public Block m_60734_() {
 		return block;
+	}
+
+	public float m_60800_(BlockGetter level, BlockPos pos) {
+		return block.f_60439_.destroyTime;
 	}
 }

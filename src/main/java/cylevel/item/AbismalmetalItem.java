@@ -1,0 +1,10 @@
+package cylevel.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AbismalmetalItem extends Item {
+	public AbismalmetalItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,10 @@
+package cylevel.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TerrorGutsItem extends Item {
+	public TerrorGutsItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

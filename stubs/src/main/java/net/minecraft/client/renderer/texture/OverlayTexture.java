@@ -1,0 +1,6 @@
+// Stands in for Minecraft's OverlayTexture: the packed overlay a model is drawn with; NO_OVERLAY tints nothing.
+package net.minecraft.client.renderer.texture;
+
+public class OverlayTexture {
+	public static final int f_118083_ = 10 << 16;
+}

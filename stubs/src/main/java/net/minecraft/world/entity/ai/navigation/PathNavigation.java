@@ -1,0 +1,10 @@
+// Stands in for Minecraft's PathNavigation: how a mob finds its way; no pathfinding here.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public abstract class PathNavigation {
+	protected PathNavigation(Mob mob, Level level) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stands in for Minecraft's FenceBlock: a fence post that joins its neighbours.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FenceBlock extends Block {
+	public FenceBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

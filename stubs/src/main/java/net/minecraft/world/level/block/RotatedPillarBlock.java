@@ -1,0 +1,10 @@
+// Stands in for Minecraft's RotatedPillarBlock: a pillar, such as a log, laid along an axis.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RotatedPillarBlock extends Block {
+	public RotatedPillarBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
