@@ -3,9 +3,12 @@ package cylevel.client;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 
@@ -30,15 +33,28 @@ import cylevel.client.model.Modelterrorrabbit;
 import cylevel.client.model.Modeltophatmodel;
 import cylevel.client.model.Modelwheelchairmodelrocket;
 import cylevel.client.particle.BloodspatanimatedParticle;
+import cylevel.entity.TerrorabbitEntity;
+import cylevel.init.CyleVelModEntities;
 import cylevel.init.CyleVelModParticleTypes;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
@@ -71,5 +87,44 @@ class CyleVelModClientTest {
 		assertEquals("derals_abysmal_mod:bloodspatanimated_3", particle.sprite().toString());
 		particle.m_5989_();
 		assertFalse(particle.m_107276_());
+	}
+
+	@Test
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void eachEntityIsDrawnByItsRendererWithItsTextureAndAnimatedOnesPlay() {
+		ClientLevel level = new ClientLevel();
+		List<ResourceLocation> drawn = new ArrayList<>();
+		MultiBufferSource buffer = type -> {
+			drawn.add(type.texture());
+			return new VertexConsumer() {
+			};
+		};
+		List<ResourceLocation> ids = ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(id -> id.m_135827_().equals("derals_abysmal_mod")).toList();
+		assertEquals(9, ids.size());
+		for (ResourceLocation id : ids) {
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
+			EntityRenderer renderer = loader.renderers().get(type);
+			Entity entity = type.m_20615_(level);
+			if (type == CyleVelModEntities.DEMONVOMIT.get()) {
+				assertInstanceOf(ThrownItemRenderer.class, renderer);
+				continue;
+			}
+			ResourceLocation texture = new ResourceLocation("derals_abysmal_mod", "textures/entities/" + id.m_135815_() + ".png");
+			assertEquals(texture, renderer.m_5478_(entity));
+			assertNotNull(getClass().getResource("/assets/derals_abysmal_mod/" + texture.m_135815_()), texture.toString());
+			drawn.clear();
+			renderer.m_7392_(entity, 0.0F, 0.0F, new PoseStack(), buffer, 15728880);
+			assertEquals(List.of(texture), drawn);
+		}
+		// The rabbit's animation runs once the client ticks it; its left leg swings with time.
+		TerrorabbitEntity rabbit = CyleVelModEntities.TERRORABBIT.get().m_20615_(level);
+		MobRenderer<TerrorabbitEntity, Modelterrorrabbit<TerrorabbitEntity>> renderer = (MobRenderer<TerrorabbitEntity, Modelterrorrabbit<TerrorabbitEntity>>) loader.renderers().get(rabbit.m_6095_());
+		rabbit.m_8119_();
+		renderer.m_7392_(rabbit, 0.0F, 0.0F, new PoseStack(), buffer, 15728880);
+		float before = renderer.m_7200_().leftleg.f_104203_;
+		for (int tick = 0; tick < 3; tick++)
+			rabbit.m_8119_();
+		renderer.m_7392_(rabbit, 0.0F, 0.0F, new PoseStack(), buffer, 15728880);
+		assertNotEquals(before, renderer.m_7200_().leftleg.f_104203_);
 	}
 }

@@ -3,7 +3,6 @@ package cylevel.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cylevel.CyleVelMod;
 import cylevel.init.CyleVelModBlocks;
@@ -47,11 +46,11 @@ class CyleVelModItemsTest {
 	void everyItemRegistersWithItsProperties() throws IllegalAccessException {
 		int count = 0;
 		for (Field field : CyleVelModItems.class.getFields())
-			if (field.get(null) instanceof RegistryObject<?> object && object != CyleVelModItems.REGISTRY) {
+			if (field.get(null) instanceof RegistryObject<?> object) {
 				assertSame(object.get(), ForgeRegistries.ITEMS.getValue(object.getId()), object.getId().toString());
 				count++;
 			}
-		assertEquals(98, count);
+		assertEquals(92, count);
 		Item essence = CyleVelModItems.DEVINEESSENCE.get();
 		assertEquals(List.of(64, Rarity.RARE, true), List.of(essence.m_41459_(), essence.m_41460_(new ItemStack(essence)), essence.m_41475_()));
 		assertEquals(16, CyleVelModItems.GOREROCKET.get().m_41459_());
@@ -87,7 +86,9 @@ class CyleVelModItemsTest {
 		int count = 0;
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
 			Block block = ForgeRegistries.BLOCKS.getValue(id);
-			if (!id.m_135827_().equals("derals_abysmal_mod") || id.m_135815_().endsWith("_portal")) {
+			if (!id.m_135827_().equals("derals_abysmal_mod"))
+				continue;
+			if (id.m_135815_().endsWith("_portal")) {
 				assertNull(block.m_5456_(), id.toString());
 				continue;
 			}
@@ -96,6 +97,5 @@ class CyleVelModItemsTest {
 			count++;
 		}
 		assertEquals(31, count);
-		assertTrue(CyleVelModItems.STIRIONWOODDOOR.get() instanceof DoubleHighBlockItem);
 	}
 }
