@@ -6,14 +6,27 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
 	private final List<SentParticles> sentParticles = new ArrayList<>();
+	private final MinecraftServer server;
 
+	/** An overworld of no server. */
 	public ServerLevel() {
-		super(false);
+		this(null, Level.f_46428_);
+	}
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(false, dimension);
+		this.server = server;
+	}
+
+	public MinecraftServer m_7654_() {
+		return server;
 	}
 
 	/** A player added starts seeing the entities already here, and the players here see what is added. */

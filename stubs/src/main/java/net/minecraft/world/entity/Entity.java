@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
@@ -16,6 +17,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity {
@@ -132,6 +134,14 @@ public abstract class Entity {
 
 	public boolean m_6072_() {
 		return true;
+	}
+
+	/** Forge's form: moves the entity into the destination level, at the same position; the game moves a copy of an entity that is no player. */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		level.removeEntity(this);
+		level = destination;
+		destination.m_7967_(this);
+		return this;
 	}
 
 	public boolean m_6094_() {

@@ -4,7 +4,9 @@ package net.minecraft.world.level.block.state;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
@@ -18,6 +20,10 @@ public abstract class BlockBehaviour {
 	/** How much light the block stops: all of it when it occludes, as a full block does. */
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return f_60439_.canOcclude ? 15 : 0;
+	}
+
+	/** Runs for an entity standing in the block. */
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	public boolean m_6724_(BlockState state) {
