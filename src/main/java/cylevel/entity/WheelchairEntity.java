@@ -30,7 +30,7 @@ public class WheelchairEntity extends PathfinderMob {
 		this(CyleVelModEntities.WHEELCHAIR.get(), world);
 	}
 
-	public WheelchairEntity(EntityType<WheelchairEntity> type, Level world) {
+	public WheelchairEntity(EntityType<? extends WheelchairEntity> type, Level world) {
 		super(type, world);
 		m_274367_(0.6f);
 		this.f_21364_ = 0;
