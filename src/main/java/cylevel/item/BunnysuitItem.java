@@ -1,11 +1,21 @@
 package cylevel.item;
 
+import java.util.Map;
+import java.util.function.Consumer;
+
+import cylevel.client.model.Modelbunnyears;
+import cylevel.client.model.Modelbunysuit;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BunnysuitItem extends ArmorItem {
@@ -45,15 +55,30 @@ public abstract class BunnysuitItem extends ArmorItem {
 		}, type, properties);
 	}
 
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "derals_abysmal_mod:textures/models/armor/bunnysuit_layer_1.png";
+	}
+
 	public static class Helmet extends BunnysuitItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(AbismalarmorItem.armorModel(models -> Map.of("head", new Modelbunnyears<>(models.m_171103_(Modelbunnyears.LAYER_LOCATION)).head)));
 		}
 	}
 
 	public static class Chestplate extends BunnysuitItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(AbismalarmorItem.armorModel(models -> Map.of("body", new Modelbunysuit<>(models.m_171103_(Modelbunysuit.LAYER_LOCATION)).body)));
 		}
 	}
 }

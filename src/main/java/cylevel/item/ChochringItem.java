@@ -1,11 +1,20 @@
 package cylevel.item;
 
+import java.util.Map;
+import java.util.function.Consumer;
+
+import cylevel.client.model.Modelchochring;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class ChochringItem extends ArmorItem {
@@ -45,9 +54,19 @@ public abstract class ChochringItem extends ArmorItem {
 		}, type, properties);
 	}
 
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "derals_abysmal_mod:textures/models/armor/chochring_layer_1.png";
+	}
+
 	public static class Chestplate extends ChochringItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(AbismalarmorItem.armorModel(models -> Map.of("body", new Modelchochring<>(models.m_171103_(Modelchochring.LAYER_LOCATION)).body)));
 		}
 	}
 }

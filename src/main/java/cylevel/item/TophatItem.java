@@ -1,11 +1,20 @@
 package cylevel.item;
 
+import java.util.Map;
+import java.util.function.Consumer;
+
+import cylevel.client.model.Modeltophatmodel;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class TophatItem extends ArmorItem {
@@ -45,9 +54,19 @@ public abstract class TophatItem extends ArmorItem {
 		}, type, properties);
 	}
 
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "derals_abysmal_mod:textures/models/armor/tophat_layer_1.png";
+	}
+
 	public static class Helmet extends TophatItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(AbismalarmorItem.armorModel(models -> Map.of("head", new Modeltophatmodel<>(models.m_171103_(Modeltophatmodel.LAYER_LOCATION)).head)));
 		}
 	}
 }

@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 import java.util.jar.JarFile;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -121,6 +122,7 @@ public final class ModLoader {
 		Map<ModelLayerLocation, LayerDefinition> roots = new LinkedHashMap<>();
 		layers.forEach((location, layer) -> roots.put(location, layer.get()));
 		entityModels = new EntityModelSet(roots);
+		new Minecraft(entityModels);
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(entityModels);
