@@ -5,18 +5,24 @@ import cylevel.init.CyleVelModItems;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.ThrowableProjectile;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
  * The vomit cannon's projectile. ThrownItemRenderer draws it as the item it supplies.
  */
-public class DemonvomitEntity extends Entity implements ItemSupplier {
+public class DemonvomitEntity extends ThrowableProjectile implements ItemSupplier {
+	private static final float SPEED = 1.5f;
+	private static final float DAMAGE = 4f;
+
 	public DemonvomitEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CyleVelModEntities.DEMONVOMIT.get(), world);
 	}
@@ -33,5 +39,29 @@ public class DemonvomitEntity extends Entity implements ItemSupplier {
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(CyleVelModItems.DEMONVOMITITEM.get());
+	}
+
+	/**
+	 * The entity hit takes the vomit's damage, the shooter as its cause, and the vomit is gone.
+	 */
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		super.m_5790_(result);
+		result.m_82443_().m_6469_(this.m_269291_().thrown(this, this.m_19749_()), DAMAGE);
+		this.m_146870_();
+	}
+
+	/**
+	 * Puts the vomit in the world at the shooter's eyes, flying the way the shooter looks.
+	 */
+	public static DemonvomitEntity shoot(Level world, LivingEntity entity) {
+		DemonvomitEntity entityarrow = new DemonvomitEntity(CyleVelModEntities.DEMONVOMIT.get(), world);
+		Vec3 eye = entity.m_20299_(1f);
+		Vec3 look = entity.m_20154_();
+		entityarrow.m_6034_(eye.f_82479_, eye.f_82480_ - 0.1, eye.f_82481_);
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, SPEED, 0);
+		entityarrow.m_5602_(entity);
+		world.m_7967_(entityarrow);
+		return entityarrow;
 	}
 }

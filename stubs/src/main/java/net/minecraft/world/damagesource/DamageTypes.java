@@ -19,6 +19,7 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268493_ = key("wither");
 	public static final ResourceKey<DamageType> f_268641_ = key("wither_skull");
 	public static final ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
+	public static final ResourceKey<DamageType> THROWN = key("thrown");
 
 	private static ResourceKey<DamageType> key(String name) {
 		return ResourceKey.m_135785_(REGISTRY, new ResourceLocation(name));

@@ -13,6 +13,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -31,6 +32,7 @@ public abstract class Entity {
 	private float yRot;
 	private float maxUpStep;
 	private boolean noGravity;
+	private boolean shiftKeyDown;
 	private boolean removed;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -101,6 +103,12 @@ public abstract class Entity {
 		return new Vec3(x, y + type.m_20679_() * 0.85, z);
 	}
 
+	/** The stand-in keeps no pitch, so the look is level, along the yaw. */
+	public Vec3 m_20154_() {
+		double yaw = Math.toRadians(yRot);
+		return new Vec3(-Math.sin(yaw), 0, Math.cos(yaw));
+	}
+
 	public double m_20280_(Entity other) {
 		double dx = x - other.x;
 		double dy = y - other.y;
@@ -114,6 +122,14 @@ public abstract class Entity {
 
 	public void m_274367_(float maxUpStep) {
 		this.maxUpStep = maxUpStep;
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public boolean m_20068_() {
@@ -150,6 +166,15 @@ public abstract class Entity {
 
 	public double m_6048_() {
 		return type.m_20679_() * 0.75;
+	}
+
+	public DamageSources m_269291_() {
+		return new DamageSources();
+	}
+
+	/** Only living entities take damage here. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
 	}
 
 	/** No physics here, so nothing falls or takes fall damage. */

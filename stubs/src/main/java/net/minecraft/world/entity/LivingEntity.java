@@ -83,6 +83,10 @@ public abstract class LivingEntity extends Entity {
 		dead = true;
 	}
 
+	public boolean m_6162_() {
+		return false;
+	}
+
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}

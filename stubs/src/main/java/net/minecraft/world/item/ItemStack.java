@@ -7,6 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(() -> null, 0);
 	private final Item item;
 	private int count;
 	private int damage;
@@ -22,6 +23,14 @@ public final class ItemStack {
 
 	public Item m_41720_() {
 		return item;
+	}
+
+	public boolean m_41619_() {
+		return item == null || count <= 0;
+	}
+
+	public boolean m_150930_(Item item) {
+		return !m_41619_() && this.item == item;
 	}
 
 	public int m_41613_() {

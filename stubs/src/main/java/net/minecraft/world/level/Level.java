@@ -10,7 +10,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -21,6 +24,7 @@ public abstract class Level implements BlockGetter {
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
+	private final List<SoundEvent> playedSounds = new ArrayList<>();
 
 	protected Level(boolean clientSide) {
 		this(clientSide, f_46428_);
@@ -68,6 +72,15 @@ public abstract class Level implements BlockGetter {
 			if (type.isInstance(entity) && entity.m_20191_().m_82381_(area))
 				found.add(type.cast(entity));
 		return found;
+	}
+
+	/** No sound playback here: the sound is kept, so that one can see what played. */
+	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		playedSounds.add(sound);
+	}
+
+	public List<SoundEvent> playedSounds() {
+		return playedSounds;
 	}
 
 	/** Forgets a removed entity; the game does this through the entity's removal callback. */

@@ -22,6 +22,11 @@ public class AABB {
 		return minX < other.maxX && maxX > other.minX && minY < other.maxY && maxY > other.minY && minZ < other.maxZ && maxZ > other.minZ;
 	}
 
+	/** Stretches the box along the motion. */
+	public AABB m_82369_(Vec3 motion) {
+		return new AABB(minX + Math.min(0, motion.f_82479_), minY + Math.min(0, motion.f_82480_), minZ + Math.min(0, motion.f_82481_), maxX + Math.max(0, motion.f_82479_), maxY + Math.max(0, motion.f_82480_), maxZ + Math.max(0, motion.f_82481_));
+	}
+
 	public AABB m_82400_(double amount) {
 		return new AABB(minX - amount, minY - amount, minZ - amount, maxX + amount, maxY + amount, maxZ + amount);
 	}
