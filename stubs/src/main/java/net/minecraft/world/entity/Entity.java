@@ -221,10 +221,6 @@ public abstract class Entity {
 		return passengers;
 	}
 
-	public boolean m_20160_() {
-		return !passengers.isEmpty();
-	}
-
 	public void m_6457_(ServerPlayer player) {
 	}
 

@@ -17,7 +17,6 @@ public abstract class LivingEntity extends Entity {
 	private LivingEntity lastHurtByMob;
 	private float speed;
 	public float f_20900_;
-	public float f_20901_;
 	public float f_20902_;
 
 	/** The attributes are those that the type was given when the mod loaded, and health starts full. */
@@ -101,7 +100,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_8107_() {
 		if (m_21515_())
 			m_6140_();
-		m_7023_(new Vec3(f_20900_, f_20901_, f_20902_));
+		m_7023_(new Vec3(f_20900_, 0, f_20902_));
 	}
 
 	public boolean m_21515_() {

@@ -25,7 +25,6 @@ public final class ModelPart {
 	public float f_233553_ = 1.0F;
 	public float f_233554_ = 1.0F;
 	public float f_233555_ = 1.0F;
-	public boolean f_104207_ = true;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.m_171419_(0.0F, 0.0F, 0.0F);
@@ -66,10 +65,9 @@ public final class ModelPart {
 		f_233553_ = f_233554_ = f_233555_ = 1.0F;
 	}
 
-	/** Draws the part and its children when visible; with no rendering pipeline, no vertex is sent. */
+	/** Draws the part and its children; with no rendering pipeline, no vertex is sent. */
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		if (f_104207_)
-			for (ModelPart child : children.values())
-				child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		for (ModelPart child : children.values())
+			child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

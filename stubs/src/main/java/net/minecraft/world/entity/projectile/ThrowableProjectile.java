@@ -23,10 +23,6 @@ public abstract class ThrowableProjectile extends Entity {
 		return owner;
 	}
 
-	public Vec3 m_20184_() {
-		return motion;
-	}
-
 	/** Sets the motion along the direction at the velocity; no spread here, whatever the inaccuracy. */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
