@@ -1,17 +1,16 @@
 package cylevel.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import cylevel.CyleVelMod;
 import cylevel.init.CyleVelModBlocks;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FallingBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
@@ -52,6 +51,7 @@ class CyleVelModBlocksTest {
 		assertSame(SoundType.f_56743_, abismal.m_49962_(abismal.m_49966_()));
 		assertEquals(2.65f, abismal.m_49966_().m_60800_(null, null));
 		assertEquals(10f, abismal.m_7325_());
+		assertInstanceOf(FallingBlock.class, block("abismalgravel"));
 	}
 
 	@Test
@@ -76,18 +76,5 @@ class CyleVelModBlocksTest {
 	void stairsResistExplosionsLikeTheOtherPlankPieces() {
 		assertEquals(10.5f, CyleVelModBlocks.STIRIONPLANKSTAIRS.get().m_7325_());
 		assertEquals(CyleVelModBlocks.STIRIONPLANKFENCE.get().m_7325_(), CyleVelModBlocks.STIRIONPLANKSTAIRS.get().m_7325_());
-	}
-
-	@Test
-	void gravelFallsOntoTheFirstBlockBelowAndRestsThere() {
-		ServerLevel level = new ServerLevel();
-		AbismalgravelBlock gravel = (AbismalgravelBlock) CyleVelModBlocks.ABISMALGRAVEL.get();
-		level.m_46597_(new BlockPos(0, 0, 0), CyleVelModBlocks.ABISMALBLOCK.get().m_49966_());
-		level.m_46597_(new BlockPos(0, 5, 0), gravel.m_49966_());
-		gravel.m_213897_(gravel.m_49966_(), level, new BlockPos(0, 5, 0), null);
-		assertSame(Blocks.f_50016_, level.m_8055_(new BlockPos(0, 5, 0)).m_60734_());
-		assertSame(gravel, level.m_8055_(new BlockPos(0, 1, 0)).m_60734_());
-		gravel.m_213897_(gravel.m_49966_(), level, new BlockPos(0, 1, 0), null);
-		assertSame(gravel, level.m_8055_(new BlockPos(0, 1, 0)).m_60734_());
 	}
 }

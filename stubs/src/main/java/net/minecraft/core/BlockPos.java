@@ -24,13 +24,9 @@ public class BlockPos {
 		return z;
 	}
 
-	public BlockPos m_7495_() {
-		return new BlockPos(x, y - 1, z);
-	}
-
 	public BlockPos m_121945_(Direction direction) {
 		return switch (direction) {
-		case DOWN -> m_7495_();
+		case DOWN -> new BlockPos(x, y - 1, z);
 		case UP -> new BlockPos(x, y + 1, z);
 		case NORTH -> new BlockPos(x, y, z - 1);
 		case SOUTH -> new BlockPos(x, y, z + 1);

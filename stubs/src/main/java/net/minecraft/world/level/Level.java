@@ -53,11 +53,6 @@ public abstract class Level implements BlockGetter {
 		return true;
 	}
 
-	/** The lowest y that holds blocks: the overworld's floor. */
-	public int m_141937_() {
-		return -64;
-	}
-
 	public boolean m_7967_(Entity entity) {
 		if (entities.contains(entity))
 			return false;
