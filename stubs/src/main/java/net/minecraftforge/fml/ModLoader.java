@@ -69,10 +69,6 @@ public final class ModLoader {
 		return loader;
 	}
 
-	public Dist dist() {
-		return dist;
-	}
-
 	/** On the client: the layers that the mod registered, baked on request. */
 	public EntityModelSet entityModels() {
 		return entityModels;
