@@ -32,6 +32,10 @@ public class DemonvomitEntity extends ThrowableProjectile implements ItemSupplie
 	}
 
 	@Override
+	protected void m_8097_() {
+	}
+
+	@Override
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
@@ -47,7 +51,7 @@ public class DemonvomitEntity extends ThrowableProjectile implements ItemSupplie
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		super.m_5790_(result);
-		result.m_82443_().m_6469_(this.m_269291_().thrown(this, this.m_19749_()), DAMAGE);
+		result.m_82443_().m_6469_(this.m_269291_().m_269390_(this, this.m_19749_()), DAMAGE);
 		this.m_146870_();
 	}
 

@@ -29,6 +29,10 @@ public class GorerocketprojectileEntity extends ThrowableProjectile {
 	}
 
 	@Override
+	protected void m_8097_() {
+	}
+
+	@Override
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
@@ -39,7 +43,7 @@ public class GorerocketprojectileEntity extends ThrowableProjectile {
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		super.m_5790_(result);
-		result.m_82443_().m_6469_(this.m_269291_().thrown(this, this.m_19749_()), DAMAGE);
+		result.m_82443_().m_6469_(this.m_269291_().m_269390_(this, this.m_19749_()), DAMAGE);
 		this.m_146870_();
 	}
 

@@ -4,8 +4,7 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSources {
-	/** Official name: the SRG name is not known here. */
-	public DamageSource thrown(Entity directEntity, Entity causingEntity) {
+	public DamageSource m_269390_(Entity directEntity, Entity causingEntity) {
 		return new DamageSource(DamageTypes.THROWN, directEntity, causingEntity);
 	}
 }

@@ -10,4 +10,8 @@ public class AreaEffectCloud extends Entity {
 		super(TYPE, level);
 		m_6034_(x, y, z);
 	}
+
+	@Override
+	protected void m_8097_() {
+	}
 }

@@ -40,7 +40,10 @@ public abstract class Entity {
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		m_8097_();
 	}
+
+	protected abstract void m_8097_();
 
 	public EntityType<?> m_6095_() {
 		return type;

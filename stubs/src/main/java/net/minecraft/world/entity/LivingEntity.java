@@ -26,6 +26,10 @@ public abstract class LivingEntity extends Entity {
 		this.health = m_21233_();
 	}
 
+	@Override
+	protected void m_8097_() {
+	}
+
 	public static AttributeSupplier.Builder m_21183_() {
 		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22278_, 0).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22284_, 0);
 	}

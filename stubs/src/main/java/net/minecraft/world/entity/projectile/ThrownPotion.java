@@ -13,4 +13,8 @@ public class ThrownPotion extends Entity {
 		super(TYPE, level);
 		m_6034_(x, y, z);
 	}
+
+	@Override
+	protected void m_8097_() {
+	}
 }
