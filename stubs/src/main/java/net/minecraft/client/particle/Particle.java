@@ -27,4 +27,6 @@ public abstract class Particle {
 	public int m_107273_() {
 		return f_107225_;
 	}
+
+	public abstract ParticleRenderType m_7556_();
 }
