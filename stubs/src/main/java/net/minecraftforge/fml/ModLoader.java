@@ -52,9 +52,9 @@ public final class ModLoader {
 	}
 
 	/**
-	 * Loads the @Mod class for the given side: constructs it, registers the @Mod.EventBusSubscriber
-	 * classes of its package on their bus, fires the registry events, attribute creation, then common setup, and on the
-	 * client the model layer, renderer and particle provider events. Registries are global, as in
+	 * Loads the @Mod class for the given side, refused where its resources have no pack.mcmeta: constructs it,
+	 * registers the @Mod.EventBusSubscriber classes of its package on their bus, fires the registry events, attribute
+	 * creation, then common setup, and on the client the model layer, renderer and particle provider events. Registries are global, as in
 	 * the game, so the mod loads once; a later call gets the same loader.
 	 */
 	public static synchronized ModLoader load(Class<?> modClass, Dist dist) {
@@ -87,6 +87,8 @@ public final class ModLoader {
 	private void construct(Class<?> modClass) {
 		if (!modClass.isAnnotationPresent(Mod.class))
 			throw new IllegalArgumentException(modClass + " has no @Mod");
+		if (modClass.getClassLoader().getResource("pack.mcmeta") == null)
+			throw new IllegalStateException("The resources of " + modClass + " have no pack.mcmeta");
 		new FMLJavaModLoadingContext(modBus);
 		try {
 			modClass.getConstructor().newInstance();
