@@ -54,8 +54,8 @@ public final class ModLoader {
 	/**
 	 * Loads the @Mod class for the given side, refused where its resources have no pack.mcmeta: constructs it,
 	 * registers the @Mod.EventBusSubscriber classes of its package on their bus, fires the registry events, attribute
-	 * creation, then common setup, and on the client the model layer, renderer and particle provider events. Registries are global, as in
-	 * the game, so the mod loads once; a later call gets the same loader.
+	 * creation, then common setup, and on the client the model layer, renderer and particle provider events.
+	 * Registries are global, as in the game, so the mod loads once; a later call gets the same loader.
 	 */
 	public static synchronized ModLoader load(Class<?> modClass, Dist dist) {
 		if (loaded != null) {
