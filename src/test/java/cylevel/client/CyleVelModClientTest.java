@@ -76,6 +76,15 @@ class CyleVelModClientTest {
 	}
 
 	@Test
+	void theBunnysArmsSwingAgainstEachOtherAsItWalks() {
+		Modelbugsbunnymodel<Entity> bunny = new Modelbugsbunnymodel<>(loader.entityModels().m_171103_(Modelbugsbunnymodel.LAYER_LOCATION));
+		bunny.m_6973_(null, 1.0F, 1.0F, 0.0F, 0.0F, 0.0F);
+		// leftarm2 hangs from rightarm, so the left arm is drawn at the sum of their pitches.
+		assertNotEquals(0.0F, bunny.rightarm.f_104203_);
+		assertEquals(-bunny.rightarm.f_104203_, bunny.rightarm.f_104203_ + bunny.leftarm2.f_104203_, 1.0E-6F);
+	}
+
+	@Test
 	void bloodSpatterStepsThroughItsSpritesAndIsGoneAtTheEndOfItsLife() {
 		TextureSheetParticle particle = (TextureSheetParticle) loader.particleEngine().createParticle(new ClientLevel(), CyleVelModParticleTypes.BLOODSPATANIMATED.get(), 1.0, 2.0, 3.0, 0.0, 0.1, 0.0);
 		assertInstanceOf(BloodspatanimatedParticle.class, particle);

@@ -156,11 +156,12 @@ public class Modelbugsbunnymodel<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The added π keeps rightarm's phase half a turn from leftarm2's for the same limbSwing.
-		// Because leftarm2 is a child of rightarm, its own rotation applies on top of rightarm's.
+		// Because leftarm2 is a child of rightarm, its own rotation applies on top of rightarm's, so
+		// rightarm's pitch is taken off it.
 		// Arm phase grows at 0.6662 per unit of limbSwing and leg phase at 1.0, so limbSwing 3
 		// gives 1.9986 against 3. A limbSwingAmount of 0 leaves all four angles at zero.
 		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-		this.leftarm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.leftarm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount - this.rightarm.f_104203_;
 		// Dividing by 180/π turns degrees into radians; netHeadYaw 90 gives about 1.5708.
 		this.head.f_104204_ = netHeadYaw  / (180F / (float)Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float)Math.PI);
