@@ -47,7 +47,7 @@ public class Modelnormalwheelchairmodel<T extends Entity > extends EntityModel<T
 		.m_171514_(69, 16).m_171480_().m_171488_(-8.0F, -15.0F, 7.0F, 2.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)).m_171555_(false)
 		.m_171514_(67, 36).m_171480_().m_171488_(-8.0F, -14.0F, 5.0F, 2.0F, 21.0F, 2.0F, new CubeDeformation(0.0F)).m_171555_(false)
 		.m_171514_(37, 23).m_171480_().m_171488_(-8.0F, -5.0F, -4.0F, 2.0F, 1.0F, 10.0F, new CubeDeformation(0.0F)).m_171555_(false)
-		.m_171514_(38, 24).m_171488_(6.0F, -5.0F, -4.0F, 2.0F, 1.0F, 10.0F, new CubeDeformation(0.0F))
+		.m_171514_(37, 23).m_171488_(6.0F, -5.0F, -4.0F, 2.0F, 1.0F, 10.0F, new CubeDeformation(0.0F))
 		.m_171514_(33, 19).m_171480_().m_171488_(-8.0F, -1.0F, -9.0F, 2.0F, 2.0F, 14.0F, new CubeDeformation(0.0F)).m_171555_(false)
 		.m_171514_(36, 56).m_171480_().m_171488_(-7.0F, 5.0F, -7.0F, 1.0F, 1.0F, 13.0F, new CubeDeformation(0.0F)).m_171555_(false)
 		.m_171514_(26, 45).m_171480_().m_171488_(-7.5F, 6.0F, -8.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171555_(false)
