@@ -167,8 +167,8 @@ public class Modelbugsbunnymodel<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / (180F / (float)Math.PI);
 		// The legs take the same argument with opposite sign, so their angles are always equal and
 		// opposite.
-		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1f * limbSwingAmount;
-		this.leftleg2.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leftleg2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	@Override
