@@ -97,7 +97,7 @@ public class UnholyabismoEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is this mob's m_20205_() squared plus the target's m_20205_(), not
 				// squared. For example, 2 and 0.6 give 4 + 0.6 = 4.6.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 0.8, 20) {
@@ -152,15 +152,15 @@ public class UnholyabismoEntity extends Monster {
 				if (UnholyabismoEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
 					UnholyabismoEntity.this.m_7327_(livingentity);
 				} else {
-					double d0 = UnholyabismoEntity.this.m_20280_(livingentity);
-					if (d0 < 10) {
+					double distanceSq = UnholyabismoEntity.this.m_20280_(livingentity);
+					if (distanceSq < 10) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						UnholyabismoEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 0.8);
 					}
 				}
 			}
 		});
-		this.f_21346_.m_25352_(8, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(8, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(10, new FloatGoal(this));
 	}
@@ -188,16 +188,9 @@ public class UnholyabismoEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 		// The procedure runs before any of the filters below, so it fires for every source,
 		// including the ones then refused.
-		UnholyabismoEntityIsHurtProcedure.execute(world, x, y, z, damagesource, entity);
+		UnholyabismoEntityIsHurtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), damagesource, this);
 		// Each listed damage type, and any ThrownPotion or AreaEffectCloud direct source, returns
 		// false without reaching super. The order of these checks does not matter because all of
 		// them return false.
