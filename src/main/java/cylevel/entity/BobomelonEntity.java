@@ -28,7 +28,7 @@ import net.minecraftforge.network.PlayMessages;
  * Melon monster that goes for players in melee, screaming, with its own hurt and death sounds.
  */
 public class BobomelonEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState = new AnimationState();
 
 	public BobomelonEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CyleVelModEntities.BOBOMELON.get(), world);
@@ -76,7 +76,7 @@ public class BobomelonEntity extends Monster {
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_()) {
-			this.animationState0.m_246184_(true, this.f_19797_);
+			this.animationState.m_246184_(true, this.f_19797_);
 		}
 	}
 

@@ -21,7 +21,7 @@ import net.minecraftforge.network.PlayMessages;
  * Peaceful bunny that strolls and looks around. It attacks nothing.
  */
 public class BugsbunnyEntity extends PathfinderMob {
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState = new AnimationState();
 
 	public BugsbunnyEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CyleVelModEntities.BUGSBUNNY.get(), world);
@@ -51,7 +51,7 @@ public class BugsbunnyEntity extends PathfinderMob {
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_()) {
-			this.animationState0.m_246184_(true, this.f_19797_);
+			this.animationState.m_246184_(true, this.f_19797_);
 		}
 	}
 

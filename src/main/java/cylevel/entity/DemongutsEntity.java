@@ -29,7 +29,7 @@ import net.minecraftforge.network.PlayMessages;
  * Walking guts that go for players in melee, with their own ambient and step sounds.
  */
 public class DemongutsEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState = new AnimationState();
 
 	public DemongutsEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CyleVelModEntities.DEMONGUTS.get(), world);
@@ -72,7 +72,7 @@ public class DemongutsEntity extends Monster {
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_()) {
-			this.animationState0.m_246184_(true, this.f_19797_);
+			this.animationState.m_246184_(true, this.f_19797_);
 		}
 	}
 

@@ -25,7 +25,7 @@ import net.minecraftforge.network.PlayMessages;
  * Hostile rabbit that goes for players in melee.
  */
 public class TerrorabbitEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState = new AnimationState();
 
 	public TerrorabbitEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CyleVelModEntities.TERRORABBIT.get(), world);
@@ -58,7 +58,7 @@ public class TerrorabbitEntity extends Monster {
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_()) {
-			this.animationState0.m_246184_(true, this.f_19797_);
+			this.animationState.m_246184_(true, this.f_19797_);
 		}
 	}
 

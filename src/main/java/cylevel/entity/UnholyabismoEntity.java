@@ -49,7 +49,7 @@ import net.minecraftforge.network.PlayMessages;
  * most damage sources, and runs procedures when hurt and on death.
  */
 public class UnholyabismoEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState = new AnimationState();
 	/**
 	 * The bar is red and split into 10 notches. It takes its title from this.m_5446_() once, at
 	 * construction. Players join it in m_6457_ and leave it in m_6452_, and m_8024_ sets its
@@ -242,7 +242,7 @@ public class UnholyabismoEntity extends Monster {
 		// The animation state is only touched when m_5776_() is true, and it is driven by
 		// this.f_19797_.
 		if (this.m_9236_().m_5776_()) {
-			this.animationState0.m_246184_(true, this.f_19797_);
+			this.animationState.m_246184_(true, this.f_19797_);
 		}
 	}
 

@@ -45,11 +45,11 @@ class MobsTest {
 
 	@Test
 	void eachMobRunsItsAnimationOnTheClientSide() {
-		animatesOnTheClientOnly(CyleVelModEntities.TERRORABBIT.get(), mob -> mob.animationState0);
-		animatesOnTheClientOnly(CyleVelModEntities.BUGSBUNNY.get(), mob -> mob.animationState0);
-		animatesOnTheClientOnly(CyleVelModEntities.DEMONGUTS.get(), mob -> mob.animationState0);
-		animatesOnTheClientOnly(CyleVelModEntities.BOBOMELON.get(), mob -> mob.animationState0);
-		animatesOnTheClientOnly(CyleVelModEntities.UNHOLYABISMO.get(), mob -> mob.animationState0);
+		animatesOnTheClientOnly(CyleVelModEntities.TERRORABBIT.get(), mob -> mob.animationState);
+		animatesOnTheClientOnly(CyleVelModEntities.BUGSBUNNY.get(), mob -> mob.animationState);
+		animatesOnTheClientOnly(CyleVelModEntities.DEMONGUTS.get(), mob -> mob.animationState);
+		animatesOnTheClientOnly(CyleVelModEntities.BOBOMELON.get(), mob -> mob.animationState);
+		animatesOnTheClientOnly(CyleVelModEntities.UNHOLYABISMO.get(), mob -> mob.animationState);
 	}
 
 	@Test

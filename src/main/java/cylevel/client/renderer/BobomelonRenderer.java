@@ -20,10 +20,10 @@ public class BobomelonRenderer extends MobRenderer<BobomelonEntity, Modelbobomel
 	}
 
 	/**
-	 * The model as drawn, with bobomelonAnimation.animation played from the entity's animationState0.
+	 * The model as drawn, with bobomelonAnimation.animation played from the entity's animationState.
 	 */
 	private static Modelbobomelon<BobomelonEntity> animated(ModelPart root) {
-		ModelAnimator<BobomelonEntity> animator = new ModelAnimator<>(root, bobomelonAnimation.animation, entity -> entity.animationState0);
+		ModelAnimator<BobomelonEntity> animator = new ModelAnimator<>(root, bobomelonAnimation.animation, entity -> entity.animationState);
 		return new Modelbobomelon<>(root) {
 			@Override
 			public void m_6973_(BobomelonEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {

@@ -20,10 +20,10 @@ public class BugsbunnyRenderer extends MobRenderer<BugsbunnyEntity, Modelbugsbun
 	}
 
 	/**
-	 * The model as drawn, with bugsbunnymodelAnimation.bugsbunyanimationes played from the entity's animationState0.
+	 * The model as drawn, with bugsbunnymodelAnimation.bugsbunyanimationes played from the entity's animationState.
 	 */
 	private static Modelbugsbunnymodel<BugsbunnyEntity> animated(ModelPart root) {
-		ModelAnimator<BugsbunnyEntity> animator = new ModelAnimator<>(root, bugsbunnymodelAnimation.bugsbunyanimationes, entity -> entity.animationState0);
+		ModelAnimator<BugsbunnyEntity> animator = new ModelAnimator<>(root, bugsbunnymodelAnimation.bugsbunyanimationes, entity -> entity.animationState);
 		return new Modelbugsbunnymodel<>(root) {
 			@Override
 			public void m_6973_(BugsbunnyEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {

@@ -20,10 +20,10 @@ public class DemongutsRenderer extends MobRenderer<DemongutsEntity, Modelgutsmod
 	}
 
 	/**
-	 * The model as drawn, with gutsmodelAnimation.Gutsanimation played from the entity's animationState0.
+	 * The model as drawn, with gutsmodelAnimation.Gutsanimation played from the entity's animationState.
 	 */
 	private static Modelgutsmodel<DemongutsEntity> animated(ModelPart root) {
-		ModelAnimator<DemongutsEntity> animator = new ModelAnimator<>(root, gutsmodelAnimation.Gutsanimation, entity -> entity.animationState0);
+		ModelAnimator<DemongutsEntity> animator = new ModelAnimator<>(root, gutsmodelAnimation.Gutsanimation, entity -> entity.animationState);
 		return new Modelgutsmodel<>(root) {
 			@Override
 			public void m_6973_(DemongutsEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {

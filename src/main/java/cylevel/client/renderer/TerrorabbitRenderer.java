@@ -20,10 +20,10 @@ public class TerrorabbitRenderer extends MobRenderer<TerrorabbitEntity, Modelter
 	}
 
 	/**
-	 * The model as drawn, with terrorrabbitAnimation.animation played from the entity's animationState0.
+	 * The model as drawn, with terrorrabbitAnimation.animation played from the entity's animationState.
 	 */
 	private static Modelterrorrabbit<TerrorabbitEntity> animated(ModelPart root) {
-		ModelAnimator<TerrorabbitEntity> animator = new ModelAnimator<>(root, terrorrabbitAnimation.animation, entity -> entity.animationState0);
+		ModelAnimator<TerrorabbitEntity> animator = new ModelAnimator<>(root, terrorrabbitAnimation.animation, entity -> entity.animationState);
 		return new Modelterrorrabbit<>(root) {
 			@Override
 			public void m_6973_(TerrorabbitEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {

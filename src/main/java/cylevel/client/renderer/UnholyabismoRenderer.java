@@ -20,10 +20,10 @@ public class UnholyabismoRenderer extends MobRenderer<UnholyabismoEntity, Modela
 	}
 
 	/**
-	 * The model as drawn, with abismallordAnimation.abismoidleanimation played from the entity's animationState0.
+	 * The model as drawn, with abismallordAnimation.abismoidleanimation played from the entity's animationState.
 	 */
 	private static Modelabismallord<UnholyabismoEntity> animated(ModelPart root) {
-		ModelAnimator<UnholyabismoEntity> animator = new ModelAnimator<>(root, abismallordAnimation.abismoidleanimation, entity -> entity.animationState0);
+		ModelAnimator<UnholyabismoEntity> animator = new ModelAnimator<>(root, abismallordAnimation.abismoidleanimation, entity -> entity.animationState);
 		return new Modelabismallord<>(root) {
 			@Override
 			public void m_6973_(UnholyabismoEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
