@@ -59,13 +59,13 @@ public class DemonvomitEntity extends ThrowableProjectile implements ItemSupplie
 	 * Puts the vomit in the world at the shooter's eyes, flying the way the shooter looks.
 	 */
 	public static DemonvomitEntity shoot(Level world, LivingEntity entity) {
-		DemonvomitEntity entityarrow = new DemonvomitEntity(CyleVelModEntities.DEMONVOMIT.get(), world);
+		DemonvomitEntity projectile = new DemonvomitEntity(CyleVelModEntities.DEMONVOMIT.get(), world);
 		Vec3 eye = entity.m_20299_(1f);
 		Vec3 look = entity.m_20154_();
-		entityarrow.m_6034_(eye.f_82479_, eye.f_82480_ - 0.1, eye.f_82481_);
-		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, SPEED, 0);
-		entityarrow.m_5602_(entity);
-		world.m_7967_(entityarrow);
-		return entityarrow;
+		projectile.m_6034_(eye.f_82479_, eye.f_82480_ - 0.1, eye.f_82481_);
+		projectile.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, SPEED, 0);
+		projectile.m_5602_(entity);
+		world.m_7967_(projectile);
+		return projectile;
 	}
 }
